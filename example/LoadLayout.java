@@ -4,11 +4,13 @@
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class LoadLayout {
 	public static void main(String[] args) throws Exception {
-		HashMap<String, ViewWrapper<?>> props = new HashMap<String, ViewWrapper<?>>();
-		String[] names = new String[args.length - 4];
+		// Keeps the command line's order for printing; still the HashMap the script takes.
+		HashMap<String, ViewWrapper<?>> props = new LinkedHashMap<String, ViewWrapper<?>>();
 		for (int i = 4; i < args.length; i++) {
 			String[] view = args[i].split("=", 2);
 			ViewWrapper<Object> wrapper = new ViewWrapper<Object>();
@@ -17,15 +19,14 @@ public class LoadLayout {
 				wrapper.setWidth(Integer.parseInt(size[0]));
 				wrapper.setHeight(Integer.parseInt(size[1]));
 			}
-			names[i - 4] = view[0];
 			props.put(view[0], wrapper);
 		}
 		Class.forName("cnc.joaocesarsilva.com.designerscripts.LS_" + args[0])
 				.getMethod("LS_general", HashMap.class, int.class, int.class, float.class)
 				.invoke(null, props, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
-		for (String name : names) {
-			ViewWrapper<?> view = props.get(name);
-			System.out.println(name + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth() + " " + view.getHeight());
+		for (Map.Entry<String, ViewWrapper<?>> entry : props.entrySet()) {
+			ViewWrapper<?> view = entry.getValue();
+			System.out.println(entry.getKey() + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth() + " " + view.getHeight());
 		}
 	}
 }
