@@ -23,7 +23,7 @@ props.get("txt_busca").setHeight((int)((50.0*scale)));
 props.get("txt_busca").setWidth((int)(((100*width)/100.0-(50.0*scale))));
 props.get("txt_busca").setTop((int)(((0*height)/100.0)));
 props.get("txt_busca").setLeft((int)(((0*width)/100.0)));
-props.get("bt_limpar").setHeight((int)((40)));
+props.get("bt_limpar").setHeight(40);
 props.get("bt_limpar").setTop((int)(((0*height)/100.0+(5.0*scale))));
 // Right-aligns using the button's existing width, which this script never sets.
 props.get("bt_limpar").setLeft((int)(((100*width)/100.0-(5.0*scale)-(props.get("bt_limpar").getWidth()))));
